@@ -1,0 +1,3 @@
+class BigSplashN30Closure
+{
+}
