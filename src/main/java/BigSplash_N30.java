@@ -1603,6 +1603,7 @@ public class BigSplash_N30 extends MIDlet {
                         if (!owner.checkPause) {
                             gamePaint = 0;
                             a = 15;
+                            owner.cc = true;
                             owner.display.setCurrent(owner.intro);
                         }
                     }
