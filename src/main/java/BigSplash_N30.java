@@ -452,7 +452,7 @@ public class BigSplash_N30 extends MIDlet {
         }
         i = 0;
 
-        while (i <= 4) {
+        while (i <= 7) {
             by[i] = 99;
             i++;
         }
@@ -1005,7 +1005,7 @@ public class BigSplash_N30 extends MIDlet {
 		        for(owner.i=0;owner.i<=4;owner.i++)
 			owner.ran[owner.i]=99;
 
-			for(owner.i=0;owner.i<=4;owner.i++)
+			for(owner.i=0;owner.i<=7;owner.i++)
 			owner.by[owner.i]=99;
 
 		        for(owner.i=0;owner.i<=4;owner.i++)
@@ -1507,7 +1507,7 @@ public class BigSplash_N30 extends MIDlet {
                 case Canvas.RIGHT:
                     if (!owner.checkPause) {
                         owner.keyr = true;
-                        if ((!owner.key6) && (owner.jnum <= 6) && (owner.jum1over) && (owner.mf < 17)) {
+                        if ((!owner.key6) && (owner.jnum <= 7) && (owner.jum1over) && (owner.mf < 17)) {
                             if (!owner.sevent) {
                                 owner.by[owner.jnum] = 6;
                             } else {
@@ -1750,7 +1750,7 @@ public class BigSplash_N30 extends MIDlet {
                             }
                         }
                     }
-                    if ((keyCode == Canvas.KEY_NUM6) && (!owner.key6) && (owner.jnum <= 6)
+                    if ((keyCode == Canvas.KEY_NUM6) && (!owner.key6) && (owner.jnum <= 7)
                             && (owner.jum1over) && (owner.mf < 17)) {
                         if (!owner.sevent) {
                             owner.by[owner.jnum] = 6;
@@ -3596,7 +3596,7 @@ public class BigSplash_N30 extends MIDlet {
                         outer.rr  = new Random();
                         outer.seq = outer.random(5);
 
-                        for (outer.i = 0; outer.i <= 5; outer.i++) {
+                        for (outer.i = 0; outer.i <= 7; outer.i++) {
                             outer.ran[outer.i] = outer.random(10);
                         }
 
@@ -3649,7 +3649,7 @@ public class BigSplash_N30 extends MIDlet {
                     outer.rr  = new Random();
                     outer.seq = outer.random(5);
 
-                    for (outer.i = 0; outer.i <= 5; outer.i++) {
+                    for (outer.i = 0; outer.i <= 7; outer.i++) {
                         outer.ran[outer.i] = outer.random(10);
                     }
 
@@ -3686,7 +3686,7 @@ public class BigSplash_N30 extends MIDlet {
                     outer.rr     = new Random();
                     outer.seq    = outer.random(5);
 
-                    for (outer.i = 0; outer.i <= 5; outer.i++) {
+                    for (outer.i = 0; outer.i <= 7; outer.i++) {
                         outer.ran[outer.i] = outer.random(10);
                     }
 
