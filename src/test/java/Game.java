@@ -1,4 +1,5 @@
 import java.util.concurrent.Callable;
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
@@ -37,7 +38,14 @@ class Game {
     static void press(int keyCode) throws Exception {
         display().keyPressed(keyCode);
         display().keyReleased(keyCode);
-        Thread.sleep(50);
+        settle();
+    }
+
+    // waits until the events queued so far have run
+    static void settle() throws Exception {
+        boolean[] done = {false};
+        midlet.display.callSerially(() -> done[0] = true);
+        waitUntil("the events queued have run", () -> done[0]);
     }
 
     static void command(String label) throws Exception {
@@ -45,11 +53,58 @@ class Game {
             Command c = ((CommandUI) ui).getCommand();
             if (c.getLabel().equals(label)) {
                 display().commandAction(c, current());
-                Thread.sleep(50);
+                settle();
                 return;
             }
         }
         throw new AssertionError("no command " + label + " on " + current());
+    }
+
+    // sets up the main menu, its cursor on the first item
+    static void mainMenu() throws Exception {
+        BigSplash_N30.a = 2;
+        BigSplash_N30.dn = 0;
+        BigSplash_N30.add = 0;
+        midlet.display.setCurrent(midlet.intro);
+        waitUntil("the main menu shows", () -> current() == midlet.intro);
+    }
+
+    // picks the main menu item at index, from the first item
+    static void pick(int index) throws Exception {
+        for (int i = 0; i < index; i++) {
+            press(DOWN);
+        }
+        press(FIRE);
+    }
+
+    // a new game from a game over, through Play Again: a single dive (0-4), or the complete course (-1)
+    static void newGame(int dive) throws Exception {
+        BigSplash_N30.game = 0;
+        BigSplash_N30.gameend = 1;
+        mainMenu();
+        press(FIRE);
+        waitUntil("course or single dive", () -> BigSplash_N30.a == 16);
+        if (dive >= 0) {
+            press(DOWN);
+            press(FIRE);
+            waitUntil("choose dive", () -> BigSplash_N30.a == 17);
+            pick(dive);
+        } else {
+            press(FIRE);
+        }
+        waitUntil("the dive starts", () -> current() == midlet.obj);
+    }
+
+    // one dive from its start: FIRE on the meter, then the first digits of the code shown, until "FIRE to continue"
+    static void dive(int digits) throws Exception {
+        waitUntil("he stands at the end of the board", () -> midlet.wover);
+        press(FIRE);
+        waitUntil("he has bounced twice", () -> midlet.jum1over);
+        int[] code = midlet.sevent ? midlet.ran1[midlet.seq] : midlet.ran;
+        for (int i = 0; i < digits; i++) {
+            press(Canvas.KEY_NUM0 + code[i]);
+        }
+        waitUntil("FIRE to continue", () -> midlet.jump2over);
     }
 
     static String text() {
@@ -61,11 +116,20 @@ class Game {
         return all.toString();
     }
 
+    // polls the condition; one that throws, reading a form the game is changing, is not met yet
     static void waitUntil(String what, Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 30000; !condition.call(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 30000; !met(condition); Thread.sleep(20)) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting until " + what);
             }
+        }
+    }
+
+    private static boolean met(Callable<Boolean> condition) {
+        try {
+            return condition.call();
+        } catch (Exception e) {
+            return false;
         }
     }
 }
