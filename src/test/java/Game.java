@@ -69,6 +69,16 @@ class Game {
         waitUntil("the main menu shows", () -> current() == midlet.intro);
     }
 
+    // sets up the game over screen of a single dive or a course, with its score
+    static void gameOver(boolean course, int litres) throws Exception {
+        midlet.sevent = course;
+        BigSplash_N30.score = litres;
+        midlet.score1 = litres;
+        BigSplash_N30.a = 10;
+        midlet.display.setCurrent(midlet.intro);
+        waitUntil("game over shows", () -> current() == midlet.intro && BigSplash_N30.gameend == 1);
+    }
+
     // picks the main menu item at index, from the first item
     static void pick(int index) throws Exception {
         for (int i = 0; i < index; i++) {

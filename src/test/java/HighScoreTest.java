@@ -17,16 +17,6 @@ public class HighScoreTest {
         game = Game.start();
     }
 
-    // sets up the game over screen of a single dive or a course, with its score
-    static void gameOver(boolean course, int litres) throws Exception {
-        game.sevent = course;
-        BigSplash_N30.score = litres;
-        game.score1 = litres;
-        BigSplash_N30.a = 10;
-        game.display.setCurrent(game.intro);
-        Game.waitUntil("game over shows", () -> Game.current() == game.intro && BigSplash_N30.gameend == 1);
-    }
-
     static String record(String store) throws Exception {
         RecordStore records = RecordStore.openRecordStore(store, false);
         String kept = new DataInputStream(new ByteArrayInputStream(records.getRecord(1))).readUTF();
@@ -38,7 +28,7 @@ public class HighScoreTest {
     public void noWithAHighScoreAsksTheNameAndKeepsTheTable() throws Exception {
         String[] stores = {"BigSplash1", "BigSplash2"};
         for (int course = 0; course <= 1; course++) {
-            gameOver(course == 1, 300 + course);
+            Game.gameOver(course == 1, 300 + course);
             Game.press(Game.FIRE);
             assertEquals(13, BigSplash_N30.a);
             BigSplash_N30.tscr = 12;
@@ -68,7 +58,7 @@ public class HighScoreTest {
 
     @Test
     public void noWithAScoreBelowTheTableGoesBackToTheMenu() throws Exception {
-        gameOver(false, 0);
+        Game.gameOver(false, 0);
         Game.press(Game.FIRE);
         Game.press(Game.RIGHT_SOFT);
         assertEquals(2, BigSplash_N30.a);

@@ -69,10 +69,7 @@ public class OnlineTest {
 
     @Test
     public void withoutTheNetworkSubmitFailsAndTriesAgainAndHallOfFameAlerts() throws Exception {
-        game.sevent = true;
-        game.score1 = 480;
-        BigSplash_N30.a = 10;
-        game.display.setCurrent(game.intro);
+        Game.gameOver(true, 480);
         submitForm("Eve");
         Connection.setAllowNetworkConnection(false);
         Game.command("OK");
