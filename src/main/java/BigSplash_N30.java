@@ -1448,7 +1448,7 @@ public class BigSplash_N30 extends MIDlet {
                     owner.bgy -= owner.dn2;
                     owner.dn2++;
                 }
-                if (owner.dn2 == dn1) {
+                if (owner.dn2 >= dn1) {
                     owner.mf++;
                 }
 
@@ -2995,19 +2995,19 @@ public class BigSplash_N30 extends MIDlet {
 		  	while(owner.i<=2)
 		  	{
 		  		owner.points=owner.points+owner.py[owner.i];
-		  		owner.i=0;
-		  		while(owner.i<=3+owner.seq)
-		  		{
-		  			if(owner.ran[owner.i]==owner.by[owner.i])
-		  			owner.points+=25;
-		  			owner.i++;
-		  		}
-		  		score=owner.points;
-		  		owner.wcount=(owner.pointarr[owner.seq])/16;
-		  		if(owner.wcount>=18)
-		  		owner.wcount=18;
 		  		owner.i++;
 		  	}
+		  	owner.i=0;
+		  	while(owner.i<=3+owner.seq)
+		  	{
+		  		if(owner.ran[owner.i]==owner.by[owner.i])
+		  		owner.points+=25;
+		  		owner.i++;
+		  	}
+		  	score=owner.points;
+		  	owner.wcount=(owner.pointarr[owner.seq])/16;
+		  	if(owner.wcount>=18)
+		  	owner.wcount=18;
 		  }
 		  else if(!owner.replay)
 		  {

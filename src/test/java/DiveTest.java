@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.nokia.mid.sound.Sound;
+import javax.microedition.lcdui.Canvas;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -113,13 +114,25 @@ public class DiveTest {
     }
 
     @Test
-    public void singleDiveScoresTwentyFiveLitresForEachDigitTypedThenEndsInGameOver() throws Exception {
+    public void singleDiveScoresTheMeterAtEachPressAndTwentyFiveLitresForEachDigitTypedThenEndsInGameOver() throws Exception {
         game.ssplash.stop();
         Game.newGame(4);
         assertEquals(4, game.seq);
-        Game.dive(3);
+        Game.waitUntil("he stands at the end of the board", () -> game.wover);
+        Game.press(Game.FIRE);
+        Game.waitUntil("the first bounce", () -> game.jcount == 0 && game.mf == 1);
+        game.ux = 12;  // the meter high: the second bounce goes higher
+        Game.press(Game.FIRE);
+        Game.waitUntil("the second bounce comes down", () -> game.jcount == 1 && game.dir && game.dn2 == 4);
+        game.ux = 4;   // then low, late on the way down
+        Game.press(Game.FIRE);
+        Game.waitUntil("he has bounced twice", () -> game.jum1over);
+        for (int i = 0; i < 3; i++) {
+            Game.press(Canvas.KEY_NUM0 + game.ran[i]);
+        }
+        Game.waitUntil("FIRE to continue", () -> game.jump2over);
         assertEquals(3, game.jnum);
-        assertEquals(game.py[0] + 3 * 25, BigSplash_N30.score);
+        assertEquals(game.py[0] + game.py[1] + game.py[2] + 3 * 25, BigSplash_N30.score);
         assertEquals(Sound.SOUND_PLAYING, game.ssplash.getState());
         Game.press(Game.FIRE);
         Game.waitUntil("game over", () -> BigSplash_N30.a == 10 && BigSplash_N30.gameend == 1);
