@@ -44,7 +44,7 @@ public class BigSplash_N30 extends MIDlet {
     Command cmYes;
     Command cmNo;
     FieldMover mover = new FieldMover(this);
-    Timer timer = new Timer();
+    Timer timer;
 
 
     public boolean checkPause;
@@ -359,8 +359,11 @@ public class BigSplash_N30 extends MIDlet {
         intros.setGain(200);
         ssplash.setGain(200);
         FieldMover mover = new FieldMover(this);
-        new Timer().schedule(mover, 0, 5*16);
-        display.setCurrent(intro);
+        timer = new Timer();
+        timer.schedule(mover, 0, 5*16);
+        if (display.getCurrent() == null) {
+            display.setCurrent(intro);
+        }
     }
 
 
@@ -483,8 +486,10 @@ public class BigSplash_N30 extends MIDlet {
 
 
     public void pauseApp() {
+        timer.cancel();
     }
     public void destroyApp(boolean unconditional) {
+        timer.cancel();
     }
     void restartGame(String store) {
         try {

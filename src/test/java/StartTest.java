@@ -2,8 +2,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.nokia.mid.sound.Sound;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.microemu.MIDletBridge;
 
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
 
     @Test
@@ -16,5 +20,20 @@ public class StartTest {
         Game.waitUntil("the main menu shows", () -> BigSplash_N30.a == 2);
         assertSame(game.intro, Game.current());
         Game.waitUntil("the intro sound stops", () -> game.intros.getState() != Sound.SOUND_PLAYING);
+    }
+
+    @Test
+    public void whenPausedAndResumedTheDiveShowsAgainAndOneTimerTicksIt() throws Exception {
+        BigSplash_N30 game = Game.start();
+        Game.newGame(0);
+        long timers = timerThreads();
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        Game.waitUntil("one timer ticks the game", () -> timerThreads() == timers);
+        assertSame(game.obj, Game.current());
+    }
+
+    static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
     }
 }
