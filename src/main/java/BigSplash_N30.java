@@ -826,7 +826,7 @@ public class BigSplash_N30 extends MIDlet {
    		                   { 	
 			            conn = (HttpConnection) Connector.open(url2);
                                    }		
-				long length = conn.getLength();
+				conn.getResponseCode(); // sends the score; throws when the server can't be reached
 				while (size() > 0) 
 					delete(size() - 1);
 				removeCommand(cmOK); removeCommand(cmTry);

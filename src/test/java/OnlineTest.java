@@ -68,7 +68,7 @@ public class OnlineTest {
     }
 
     @Test
-    public void withoutTheNetworkSubmitFailsAndTriesAgainAndHallOfFameAlerts() throws Exception {
+    public void withoutTheNetworkSubmitFailsAndTriesAgainAndWithTheServerDownSubmitFailsAndHallOfFameAlerts() throws Exception {
         Game.gameOver(true, 480);
         submitForm("Eve");
         Connection.setAllowNetworkConnection(false);
@@ -81,6 +81,11 @@ public class OnlineTest {
         assertEquals("Cy~~999~~Eve~~480", server.show("BigSplash_N30_2", 10));
 
         server.stop();
+        Game.gameOver(false, 130);
+        submitForm("Fay");
+        Game.command("OK");
+        Game.waitUntil("Connection Failed", () -> Game.text().equals("Connection Failed\n"));
+        Game.command("Cancel");
         Game.mainMenu();
         Game.pick(5);
         Game.waitUntil("the Hall of Fame prompt shows", () -> "Hall of Fame".equals(Game.current().getTitle()));
