@@ -622,9 +622,10 @@ public class BigSplash_N30 extends MIDlet {
                     myGame.setRecord(1, record, 0, record.length);
 
                 }
-            } catch (RecordStoreException rse) {
-            }
                 gameData = update;
+            } catch (RecordStoreException rse) {
+                System.out.println(rse);
+            }
         }
         public String getGameData() {
             if (!gameHaveBeenInit) {
@@ -692,6 +693,7 @@ public class BigSplash_N30 extends MIDlet {
 	}
  
 	public void getScore() {
+		InputStream inp = null;
 		try {
 			score = null;
 			score = new String[TOP+1][COL];
@@ -709,7 +711,7 @@ public class BigSplash_N30 extends MIDlet {
 	                 {
 	    		   c = (HttpConnection) Connector.open(url2);
 	                 }
-			InputStream inp = c.openInputStream();
+			inp = c.openInputStream();
 			String type = c.getType();
 			int ll = (int) c.getLength();
 			long l = c.getLength();
@@ -732,6 +734,9 @@ public class BigSplash_N30 extends MIDlet {
 			owner.display.setCurrent(altErr, owner.intro);
 			while(size()>0) { delete(size()-1); }
 			e.printStackTrace();
+		} finally {
+			try { if (inp != null) inp.close(); } catch (Exception ex) { }
+			try { if (c != null) c.close(); } catch (Exception ex) { }
 		}
 	}
 
@@ -933,8 +938,8 @@ public class BigSplash_N30 extends MIDlet {
 						 System.out.println("store "+owner.store);
 						 gamePaint = 0;
 						 if(owner.yes) {
-							a=11;
 							owner.subPts = new SubmitPoints(owner);
+							a=11;
 							owner.subPts.setData(score,owner.name1);
 			      			 		owner.display.setCurrent(owner.subPts); }
 						else
@@ -955,8 +960,8 @@ public class BigSplash_N30 extends MIDlet {
 						System.out.println("store1 "+owner.store1);
 						gamePaint = 0;
 						if(owner.yes) {
-							a=11;
 							owner.subPts = new SubmitPoints(owner);
+							a=11;
 							owner.subPts.setData(owner.score1,owner.name1);
 			      			 		owner.display.setCurrent(owner.subPts); }
 						else
@@ -1113,8 +1118,7 @@ public class BigSplash_N30 extends MIDlet {
                                     if (jp >= 6) {
                                         jp = 5;
                                     }
-                                }
-                                if (jcount == 1) {
+                                } else if (jcount == 1) {
                                     jp = (hh / 5) + 1;
                                     if (jp >= 6) {
                                         jp = 5;
@@ -1231,8 +1235,7 @@ public class BigSplash_N30 extends MIDlet {
                                         if (jp >= 6) {
                                             jp = 5;
                                         }
-                                    }
-                                    if (jcount == 1) {
+                                    } else if (jcount == 1) {
                                         jp = (hh / 5) + 1;
                                         if (jp >= 6) {
                                             jp = 5;
@@ -2500,7 +2503,7 @@ public class BigSplash_N30 extends MIDlet {
 	    		 else {
 	    			 
 	    			if(score <=50) { g.drawImage(spl[0], 24, 18, Graphics.LEFT|Graphics.TOP); }
-	    			else if(score1/100==0 && score >50){
+	    			else if(score/100==0 && score >50){
 	    			 g.drawImage(spl[0], 18, 18, Graphics.LEFT|Graphics.TOP);
 	      			 g.drawImage(spl[0], 31, 18, Graphics.LEFT|Graphics.TOP);
 	    			}
@@ -2574,7 +2577,7 @@ public class BigSplash_N30 extends MIDlet {
 		    		 else {
 		    			 
 		    			if(score <=50) { g.drawImage(spl[1], 24, 18, Graphics.LEFT|Graphics.TOP); }
-		    			else if(score1/100==0 && score >50){
+		    			else if(score/100==0 && score >50){
 		    			 g.drawImage(spl[1], 18, 18, Graphics.LEFT|Graphics.TOP);
 		      			 g.drawImage(spl[1], 31, 18, Graphics.LEFT|Graphics.TOP);
 		    			}
@@ -2648,7 +2651,7 @@ public class BigSplash_N30 extends MIDlet {
 		    		 else {
 		    			 
 		    			if(score <=50) { g.drawImage(spl[2], 24, 18, Graphics.LEFT|Graphics.TOP); }
-		    			else if(score1/100==0 && score >50){
+		    			else if(score/100==0 && score >50){
 		    			 g.drawImage(spl[2], 18, 18, Graphics.LEFT|Graphics.TOP);
 		      			 g.drawImage(spl[2], 31, 18, Graphics.LEFT|Graphics.TOP);
 		    			}
