@@ -4,7 +4,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.nokia.mid.sound.Sound;
-import javax.microedition.lcdui.Canvas;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -126,11 +125,7 @@ public class DiveTest {
         Game.waitUntil("the second bounce comes down", () -> game.jcount == 1 && game.dir && game.dn2 == 4);
         game.ux = 4;   // then low, late on the way down
         Game.press(Game.FIRE);
-        Game.waitUntil("he has bounced twice", () -> game.jum1over);
-        for (int i = 0; i < 3; i++) {
-            Game.press(Canvas.KEY_NUM0 + game.ran[i]);
-        }
-        Game.waitUntil("FIRE to continue", () -> game.jump2over);
+        Game.code(3);
         assertEquals(3, game.jnum);
         assertEquals(game.py[0] + game.py[1] + game.py[2] + 3 * 25, BigSplash_N30.score);
         assertEquals(Sound.SOUND_PLAYING, game.ssplash.getState());

@@ -109,6 +109,11 @@ class Game {
     static void dive(int digits) throws Exception {
         waitUntil("he stands at the end of the board", () -> midlet.wover);
         press(FIRE);
+        code(digits);
+    }
+
+    // once he has bounced twice: the first digits of the code shown, until "FIRE to continue"
+    static void code(int digits) throws Exception {
         waitUntil("he has bounced twice", () -> midlet.jum1over);
         int[] code = midlet.sevent ? midlet.ran1[midlet.seq] : midlet.ran;
         for (int i = 0; i < digits; i++) {
