@@ -34,7 +34,7 @@ public class BigSplash_N30 extends MIDlet {
 
     Display display;
     Intro intro;
-    GameCanvas obj;
+    GameCanvas gameCanvas;
     SubmitPoints subPts;
     ShowScore shwScr;
     SaveGame save;
@@ -68,9 +68,9 @@ public class BigSplash_N30 extends MIDlet {
     public String[] menu1 = {"Continue2play", "New Game", "Main Menu", "Exit"};
     public String[] dmenu = {"Cannonball","Tuna Roll", "Belly Flop", "Slam Dunk", "Big Splash"};
  
-    byte abyte0[] = new byte[200];
-    Sound intros = loadSound(this, "/intro.ott", abyte0);
-    Sound ssplash = loadSound(this, "/splash2.ott", abyte0);   
+    byte soundBuffer[] = new byte[200];
+    Sound introSound = loadSound(this, "/intro.ott", soundBuffer);
+    Sound splashSound = loadSound(this, "/splash2.ott", soundBuffer);   
 
  
  
@@ -85,7 +85,7 @@ public class BigSplash_N30 extends MIDlet {
     public int temp;
     public int xch;
     //fields for textbox
-    public Entername n1 = new Entername(this);
+    public Entername nameForm = new Entername(this);
 
     public TextField name;
     public int i;
@@ -150,9 +150,9 @@ public class BigSplash_N30 extends MIDlet {
     public boolean jump2over;
     public boolean dir;
     public boolean dir1;
-    public boolean sevent;
+    public boolean course;
     public boolean gover;
-    public boolean cc;
+    public boolean canContinue;
     public boolean replay;
     public boolean replayover;
 
@@ -200,7 +200,7 @@ public class BigSplash_N30 extends MIDlet {
 
     public BigSplash_N30() {                  // Objects are created in the constructor
         intro = new Intro(this);
-        obj = new GameCanvas(this);
+        gameCanvas = new GameCanvas(this);
         txt = new Text(this);
         save=new SaveGame(1);
         save1=new SaveGame(2);
@@ -221,7 +221,7 @@ public class BigSplash_N30 extends MIDlet {
         int i1;
         int j1;
         s.toUpperCase();
-        byte[] abyte0 = new byte[s.length() / 2];
+        byte[] bytes = new byte[s.length() / 2];
         for (int l = 0, k = 0, ai = s.length() / 2; ai > 0; ai--) {
 
             if (s.charAt(l) >= '0' && s.charAt(l) <= '9') {
@@ -238,20 +238,20 @@ public class BigSplash_N30 extends MIDlet {
             } else {
                 j1 = ((s.charAt(l) - 65) + 10) + i1;
             }
-            abyte0[k] = (byte) j1;
+            bytes[k] = (byte) j1;
             l++;
             k++;
         }
-        return abyte0;
+        return bytes;
     }
 
     public static Sound loadSound(MIDlet midlet, String s, byte buffer[]) {
         try {
-            DataInputStream datainputstream = new DataInputStream(midlet.getClass().getResourceAsStream(s));
-            byte abyte1[] = new byte[datainputstream.read(buffer)];
-            System.arraycopy(buffer, 0, abyte1, 0, abyte1.length);
-            Sound sound = new Sound(abyte1, Sound.FORMAT_TONE);
-            datainputstream.close();
+            DataInputStream in = new DataInputStream(midlet.getClass().getResourceAsStream(s));
+            byte data[] = new byte[in.read(buffer)];
+            System.arraycopy(buffer, 0, data, 0, data.length);
+            Sound sound = new Sound(data, Sound.FORMAT_TONE);
+            in.close();
             return sound;
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -356,8 +356,8 @@ public class BigSplash_N30 extends MIDlet {
         } catch (Exception ex) {
         }
      
-        intros.setGain(200);
-        ssplash.setGain(200);
+        introSound.setGain(200);
+        splashSound.setGain(200);
         FieldMover mover = new FieldMover(this);
         timer = new Timer();
         timer.schedule(mover, 0, 5*16);
@@ -643,7 +643,7 @@ public class BigSplash_N30 extends MIDlet {
         }
         public void run () {
             if (BigSplash_N30.a == 20) {
-                outer.obj.scroll ();
+                outer.gameCanvas.scroll ();
 }
             else if (a == 11) {
                 outer.subPts.scroll();
@@ -703,11 +703,11 @@ public class BigSplash_N30 extends MIDlet {
 			
 			String url2 = "http://203.0.113.10/wapsite/ShowScore.asp?game=BigSplash_N30_2&series=30&order=asc&top=" + Integer.toString(TOP);
 			
-	                if(!owner.sevent)
+	                if(!owner.course)
                            {
 			    c = (HttpConnection) Connector.open(url1);
                            }
- 	              else if(owner.sevent) 
+ 	              else if(owner.course) 
 	                 {
 	    		   c = (HttpConnection) Connector.open(url2);
 	                 }
@@ -818,16 +818,16 @@ public class BigSplash_N30 extends MIDlet {
 		}
 	public void subPoints() {
 			try {
-				System.out.println(owner.sevent);
+				System.out.println(owner.course);
 				String url1 = "http://203.0.113.10/wapsite/SubmitScore.asp?game=BigSplash_N30_1&name="+ strName.replace(' ', '_') +"&score="+ points + "&series=30";
 				
 				String url2 = "http://203.0.113.10/wapsite/SubmitScore.asp?game=BigSplash_N30_2&name="+ strName.replace(' ', '_') +"&score="+ points + "&series=30";
 		
-			        if(!owner.sevent)
+			        if(!owner.course)
                                    {
 			            conn = (HttpConnection) Connector.open(url1);
                                    } 
-       			    else  if(owner.sevent)
+       			    else  if(owner.course)
    		                   { 	
 			            conn = (HttpConnection) Connector.open(url2);
                                    }		
@@ -925,7 +925,7 @@ public class BigSplash_N30 extends MIDlet {
 			setCommandListener(this); }
 		public void commandAction(Command c, Displayable f) {
 		if (c == cmOK) {
-			if((!owner.sevent))
+			if((!owner.course))
 			 {
 			     if (owner.name.getString().length() != 0)   {
 						owner.name1 = owner.name.getString();
@@ -947,7 +947,7 @@ public class BigSplash_N30 extends MIDlet {
 			        		owner.display.setCurrent(owner.intro);}
 					}
 			        }
-			else if(owner.sevent)
+			else if(owner.course)
 		                 {
                                    if (owner.name.getString().length() != 0)
 	                                {
@@ -998,7 +998,7 @@ public class BigSplash_N30 extends MIDlet {
 			score=0;owner.ctc=0;
 			owner.gover=false;owner.wover=false;
 			owner.dfover=false;owner.dfjover=false;owner.jum1over=false;owner.jump2over=false;
-			owner.dir=false;owner.dir1=false;owner.cc=false;
+			owner.dir=false;owner.dir1=false;owner.canContinue=false;
 			owner.replay=false;owner.replayover=false;
 
 			owner.keyf=false;owner.keyl=false;owner.keyr=false;owner.key0=false;owner.key4=false;owner.key1=false;owner.key2=false;owner.key3=false;
@@ -1024,7 +1024,7 @@ public class BigSplash_N30 extends MIDlet {
 		        for(owner.i=0;owner.i<=4;owner.i++)
 			for(owner.j=0;owner.j<=3+owner.i;owner.j++)owner.ran1[owner.i][owner.j]=99;
 			
-			owner.sevent=false;
+			owner.course=false;
                 }
 
         public void paint(Graphics graphics) {
@@ -1039,7 +1039,7 @@ public class BigSplash_N30 extends MIDlet {
 
                 if (!gover) {
                     if (!replay) {
-                        if (!sevent) {
+                        if (!course) {
                             if (!dfover) {
                                 df(graphics);
                                 graphics.drawImage(unit[0], 78, 5, 4 | 16);
@@ -1355,7 +1355,7 @@ public class BigSplash_N30 extends MIDlet {
                 tt = 0;
             }
             if (!replay) {
-                if (!sevent) {
+                if (!course) {
                     g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
 
                     g.setColor(0, 0, 0);
@@ -1516,15 +1516,15 @@ public class BigSplash_N30 extends MIDlet {
                     if (!owner.checkPause) {
                         owner.keyr = true;
                         if ((!owner.key6) && (owner.jnum <= 7) && (owner.jum1over) && (owner.mf < 17)) {
-                            if (!owner.sevent) {
+                            if (!owner.course) {
                                 owner.by[owner.jnum] = 6;
                             } else {
                                 owner.by1[owner.seq][owner.jnum] = 6;
                             }
-                            if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                            if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                                 owner.jnum++;
                             }
-                            if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                            if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                     == owner.ran1[owner.seq][owner.jnum]))) {
                                 owner.jnum++;
                             }
@@ -1536,15 +1536,15 @@ public class BigSplash_N30 extends MIDlet {
                     if (!owner.checkPause) {
                         owner.keyl = true;
                         if ((!owner.key4) && (owner.jnum <= 7) && (owner.jum1over) && (owner.mf < 17)) {
-                            if (!owner.sevent) {
+                            if (!owner.course) {
                                 owner.by[owner.jnum] = 4;
                             } else {
                                 owner.by1[owner.seq][owner.jnum] = 4;
                             }
-                            if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                            if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                                 owner.jnum++;
                             }
-                            if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                            if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                     == owner.ran1[owner.seq][owner.jnum]))) {
                                 owner.jnum++;
                             }
@@ -1574,7 +1574,7 @@ public class BigSplash_N30 extends MIDlet {
                         }
                         if (owner.jump2over == true) {
 
-                            if ((owner.sevent) && (owner.jump2over == true)) {
+                            if ((owner.course) && (owner.jump2over == true)) {
                                 owner.seq++;
 
                                 if (owner.seq >= 5) {
@@ -1584,20 +1584,20 @@ public class BigSplash_N30 extends MIDlet {
                                 }
                                 owner.replayover = false;
                                 owner.replay = false;
-                            } else if (!owner.sevent) {
+                            } else if (!owner.course) {
                                 owner.gover = true;
                             }
                         }
                         if ((!owner.key5) && (owner.jnum <= 7) && (owner.jum1over) && (owner.mf < 17)) {
-                            if (!owner.sevent) {
+                            if (!owner.course) {
                                 owner.by[owner.jnum] = 5;
                             } else {
                                 owner.by1[owner.seq][owner.jnum] = 5;
                             }
-                            if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                            if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                                 owner.jnum++;
                             }
-                            if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                            if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                     == owner.ran1[owner.seq][owner.jnum]))) {
                                 owner.jnum++;
                             }
@@ -1611,7 +1611,7 @@ public class BigSplash_N30 extends MIDlet {
                         if (!owner.checkPause) {
                             gamePaint = 0;
                             a = 15;
-                            owner.cc = true;
+                            owner.canContinue = true;
                             owner.display.setCurrent(owner.intro);
                         }
                     }
@@ -1630,15 +1630,15 @@ public class BigSplash_N30 extends MIDlet {
                         }
 
                         if ((!owner.key0) && (owner.jnum <= 7) && (owner.jum1over) && (owner.mf < 17)) {
-                            if (!owner.sevent) {
+                            if (!owner.course) {
                                 owner.by[owner.jnum] = 0;
                             } else {
                                 owner.by1[owner.seq][owner.jnum] = 0;
                             }
-                            if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                            if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                                 owner.jnum++;
                             }
-                            if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                            if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                     == owner.ran1[owner.seq][owner.jnum]))) {
                                 owner.jnum++;
                             }
@@ -1647,15 +1647,15 @@ public class BigSplash_N30 extends MIDlet {
                     }
                     if ((keyCode == Canvas.KEY_NUM1) && (!owner.key1) && (owner.jnum <= 7)
                             && (owner.jum1over) && (owner.mf < 17)) {
-                        if (!owner.sevent) {
+                        if (!owner.course) {
                             owner.by[owner.jnum] = 1;
                         } else {
                             owner.by1[owner.seq][owner.jnum] = 1;
                         }
-                        if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                        if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                             owner.jnum++;
                         }
-                        if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                        if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                 == owner.ran1[owner.seq][owner.jnum]))) {
                             owner.jnum++;
                         }
@@ -1663,15 +1663,15 @@ public class BigSplash_N30 extends MIDlet {
                     }
                     if ((keyCode == Canvas.KEY_NUM2) && (!owner.key2) && (owner.jnum <= 7)
                             && (owner.jum1over) && (owner.mf < 17)) {
-                        if (!owner.sevent) {
+                        if (!owner.course) {
                             owner.by[owner.jnum] = 2;
                         } else {
                             owner.by1[owner.seq][owner.jnum] = 2;
                         }
-                        if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                        if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                             owner.jnum++;
                         }
-                        if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                        if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                 == owner.ran1[owner.seq][owner.jnum]))) {
                             owner.jnum++;
                         }
@@ -1679,15 +1679,15 @@ public class BigSplash_N30 extends MIDlet {
                     }
                     if ((keyCode == Canvas.KEY_NUM3) && (!owner.key3) && (owner.jnum <= 7)
                             && (owner.jum1over) && (owner.mf < 17)) {
-                        if (!owner.sevent) {
+                        if (!owner.course) {
                             owner.by[owner.jnum] = 3;
                         } else {
                             owner.by1[owner.seq][owner.jnum] = 3;
                         }
-                        if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                        if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                             owner.jnum++;
                         }
-                        if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                        if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                 == owner.ran1[owner.seq][owner.jnum]))) {
                             owner.jnum++;
                         }
@@ -1695,15 +1695,15 @@ public class BigSplash_N30 extends MIDlet {
                     }
                     if ((keyCode == Canvas.KEY_NUM4) && (!owner.key4) && (owner.jnum <= 7)
                             && (owner.jum1over) && (owner.mf < 17)) {
-                        if (!owner.sevent) {
+                        if (!owner.course) {
                             owner.by[owner.jnum] = 4;
                         } else {
                             owner.by1[owner.seq][owner.jnum] = 4;
                         }
-                        if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                        if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                             owner.jnum++;
                         }
-                        if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                        if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                 == owner.ran1[owner.seq][owner.jnum]))) {
                             owner.jnum++;
                         }
@@ -1711,15 +1711,15 @@ public class BigSplash_N30 extends MIDlet {
                     }
                     if (keyCode == Canvas.KEY_NUM5) {
                         if ((!owner.key5) && (owner.jnum <= 7) && (owner.jum1over) && (owner.mf < 17)) {
-                            if (!owner.sevent) {
+                            if (!owner.course) {
                                 owner.by[owner.jnum] = 5;
                             } else {
                                 owner.by1[owner.seq][owner.jnum] = 5;
                             }
-                            if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                            if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                                 owner.jnum++;
                             }
-                            if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                            if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                     == owner.ran1[owner.seq][owner.jnum]))) {
                                 owner.jnum++;
                             }
@@ -1743,7 +1743,7 @@ public class BigSplash_N30 extends MIDlet {
                         }
                         if (owner.jump2over == true) {
 
-                            if ((owner.sevent) && (owner.jump2over == true) && (!owner.replay)) {
+                            if ((owner.course) && (owner.jump2over == true) && (!owner.replay)) {
                                 owner.seq++;
 
                                 if (owner.seq >= 5) {
@@ -1753,22 +1753,22 @@ public class BigSplash_N30 extends MIDlet {
                                 owner.replay = false;
                                 initjump();
                             }
-                            if (!owner.sevent) {
+                            if (!owner.course) {
                                 owner.gover = true;
                             }
                         }
                     }
                     if ((keyCode == Canvas.KEY_NUM6) && (!owner.key6) && (owner.jnum <= 7)
                             && (owner.jum1over) && (owner.mf < 17)) {
-                        if (!owner.sevent) {
+                        if (!owner.course) {
                             owner.by[owner.jnum] = 6;
                         } else {
                             owner.by1[owner.seq][owner.jnum] = 6;
                         }
-                        if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                        if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                             owner.jnum++;
                         }
-                        if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                        if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                 == owner.ran1[owner.seq][owner.jnum]))) {
                             owner.jnum++;
                         }
@@ -1776,15 +1776,15 @@ public class BigSplash_N30 extends MIDlet {
                     }
                     if ((keyCode == Canvas.KEY_NUM7) && (!owner.key7) && (owner.jnum <= 7)
                             && (owner.jum1over) && (owner.mf < 17)) {
-                        if (!owner.sevent) {
+                        if (!owner.course) {
                             owner.by[owner.jnum] = 7;
                         } else {
                             owner.by1[owner.seq][owner.jnum] = 7;
                         }
-                        if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                        if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                             owner.jnum++;
                         }
-                        if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                        if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                 == owner.ran1[owner.seq][owner.jnum]))) {
                             owner.jnum++;
                         }
@@ -1792,15 +1792,15 @@ public class BigSplash_N30 extends MIDlet {
                     }
                     if ((keyCode == Canvas.KEY_NUM8) && (!owner.key8) && (owner.jnum <= 7)
                             && (owner.jum1over) && (owner.mf < 17)) {
-                        if (!owner.sevent) {
+                        if (!owner.course) {
                             owner.by[owner.jnum] = 8;
                         } else {
                             owner.by1[owner.seq][owner.jnum] = 8;
                         }
-                        if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                        if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                             owner.jnum++;
                         }
-                        if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                        if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                 == owner.ran1[owner.seq][owner.jnum]))) {
                             owner.jnum++;
                         }
@@ -1809,15 +1809,15 @@ public class BigSplash_N30 extends MIDlet {
                     if ((keyCode == Canvas.KEY_NUM9) && (!owner.key9) && (owner.jnum <= 7)
                             && (owner.jum1over) && (owner.mf < 17)) {
 
-                        if (!owner.sevent) {
+                        if (!owner.course) {
                             owner.by[owner.jnum] = 9;
                         } else {
                             owner.by1[owner.seq][owner.jnum] = 9;
                         }
-                        if (((!owner.sevent) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
+                        if (((!owner.course) && (owner.by[owner.jnum] == owner.ran[owner.jnum]))) {
                             owner.jnum++;
                         }
-                        if (((owner.sevent) && (owner.by1[owner.seq][owner.jnum]
+                        if (((owner.course) && (owner.by1[owner.seq][owner.jnum]
                                 == owner.ran1[owner.seq][owner.jnum]))) {
                             owner.jnum++;
                         }
@@ -1883,7 +1883,7 @@ public class BigSplash_N30 extends MIDlet {
 
 		// pattern picks the jump2 frame sequence and how many numbers are shown in the top bar
 		public void jump2p(Graphics g, int pattern){
-			DirectGraphics Jump = DirectUtils.getDirectGraphics(g);
+			DirectGraphics dg = DirectUtils.getDirectGraphics(g);
 			
 			  if(pattern==0){ i0=1; i1=2; i2=2; i3=2; i4=2; i5=2; i6=2; i7=2; i8=2; i9=2; i10=7; i11=7; i12=7; }
 		 if(pattern==1){ i0=1; i1=2; i2=2; i3=3; i4=4; i5=5; i6=1; i7=7; i8=7; i9=7; i10=7; i11=7; i12=7;    }
@@ -2482,7 +2482,7 @@ public class BigSplash_N30 extends MIDlet {
 	    		else {
 	    	 	  g.drawImage(pool[2], 51, 160 - Y, Graphics.TOP|Graphics.LEFT);
 	    		}
-	    	   if(sevent){												                   //splash 1
+	    	   if(course){												                   //splash 1
 	    			if(score1<=50) { g.drawImage(spl[0], 24, 18, Graphics.LEFT|Graphics.TOP); }
 	    			else if(score1/100==0 && score> 50){
 	    			 g.drawImage(spl[0], 18, 18, Graphics.LEFT|Graphics.TOP);
@@ -2556,7 +2556,7 @@ public class BigSplash_N30 extends MIDlet {
 	    		else {
 	    	 	  g.drawImage(pool[2], 51, 160 - Y, Graphics.TOP|Graphics.LEFT);
 	    		}
-	    	   if(sevent){												                   //splash 2
+	    	   if(course){												                   //splash 2
 		    			if(score1<=50) { g.drawImage(spl[1], 24, 18, Graphics.LEFT|Graphics.TOP); }
 		    			else if(score1/100==0 && score> 50){
 		    			 g.drawImage(spl[1], 18, 18, Graphics.LEFT|Graphics.TOP);
@@ -2630,7 +2630,7 @@ public class BigSplash_N30 extends MIDlet {
 	    		else {
 	    	 	  g.drawImage(pool[2], 51, 160 - Y, Graphics.TOP|Graphics.LEFT);
 	    		}
-	    	   if(sevent){												                   //splash 3
+	    	   if(course){												                   //splash 3
 		    			if(score1<=50) { g.drawImage(spl[2], 24, 18, Graphics.LEFT|Graphics.TOP); }
 		    			else if(score1/100==0 && score> 50){
 		    			 g.drawImage(spl[2], 18, 18, Graphics.LEFT|Graphics.TOP);
@@ -2874,7 +2874,7 @@ public class BigSplash_N30 extends MIDlet {
 		    	    if(!replay) {
 				
 					 	   g.setColor(0, 0, 0);
-					 	   Jump.setARGBColor(0x800BF4E2);                                    //scorewindow
+					 	   dg.setARGBColor(0x800BF4E2);                                    //scorewindow
 					 	   g.fillRect(1, 15, w - 2, 24);
 					 	   g.setColor(255, 0 ,0);
 					 	   g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
@@ -2886,7 +2886,7 @@ public class BigSplash_N30 extends MIDlet {
 					       g.setColor(255, 0 ,0);
 					       g.drawRoundRect(4, 0, w - 8, 12, 4, 4);
 					       
-					       if(!sevent){
+					       if(!course){
 							   g.drawString(" "+score+" litres",  w/2, 2, Graphics.HCENTER|Graphics.TOP);
 					       }
 					       else {
@@ -2910,7 +2910,7 @@ public class BigSplash_N30 extends MIDlet {
 					                                             if(mf==16) calscore();
 					                                             if(mf==17){
 					                                            	 
-					                                            	 if(sound==true&&ssplash.getState()!=Sound.SOUND_PLAYING){ ssplash.play(1);}
+					                                            	 if(sound==true&&splashSound.getState()!=Sound.SOUND_PLAYING){ splashSound.play(1);}
 					                                             }
 					 
 					  }      
@@ -2929,7 +2929,7 @@ public class BigSplash_N30 extends MIDlet {
 					       
 					    g.setColor(255, 0, 0);
 					                                                      //number
-						if(!sevent) {
+						if(!course) {
 							for (i = 0; i <= (3+pattern); ++i) 
 							   g.drawString("" + ran[i] + "", 12 + i * 11, 2, 16 | Graphics.HCENTER);
 						}
@@ -2997,7 +2997,7 @@ public class BigSplash_N30 extends MIDlet {
 	  
 	  public void calscore()
 	  {
-		  if(!owner.sevent && !owner.replay)
+		  if(!owner.course && !owner.replay)
 		  {
 		  	owner.i=0;
 		  	while(owner.i<=2)
@@ -3056,7 +3056,7 @@ public class BigSplash_N30 extends MIDlet {
 			this.midlet=midlet;	
 		}
 		
-		public void Game2play(){
+		public void showForm(){
 			if(a==3){
 				Form frm=new Form("Game2play");
 				frm.append("It's a chance for the Fat Guy to make a big impact in the pool! Waddle out onto the high board and perform a series of dazzling dives in an attempt to displace as much water as you can from the pool! See how good you are at making a Big Splash!");
@@ -3114,8 +3114,8 @@ public class BigSplash_N30 extends MIDlet {
 					|| score > midlet.scr[2] || score > midlet.scr[3] 
 					|| score > midlet.scr[4])
 					{
-						midlet.n1=new Entername(midlet);
-						midlet.display.setCurrent(midlet.n1);
+						midlet.nameForm=new Entername(midlet);
+						midlet.display.setCurrent(midlet.nameForm);
 					}
 					else
 					{
@@ -3172,7 +3172,7 @@ public class BigSplash_N30 extends MIDlet {
 
                     // Play the intro sound
                     if (outer.sound) {
-                        outer.intros.play(1);
+                        outer.introSound.play(1);
                     }
                 }
                 break;
@@ -3203,7 +3203,7 @@ public class BigSplash_N30 extends MIDlet {
                 // 2:Menu
                 g.setColor(0x00, 0x00, 0x00);
                 g.fillRect(0, 0, w, h);
-                outer.intros.stop();
+                outer.introSound.stop();
                 g.setColor(0xff, 0xff, 0xff);
 
                 // Set font used for drawing menu options
@@ -3238,12 +3238,12 @@ public class BigSplash_N30 extends MIDlet {
 
             case 3 :
                 outer.display.setCurrent(outer.txt);
-                outer.txt.Game2play();
+                outer.txt.showForm();
                 break;
 
             case 4 :
                 outer.display.setCurrent(outer.txt);
-                outer.txt.Game2play();
+                outer.txt.showForm();
                 break;
 
             case 6 :
@@ -3306,12 +3306,12 @@ public class BigSplash_N30 extends MIDlet {
 
             case 7 :
                 outer.display.setCurrent(outer.txt);
-                outer.txt.Game2play();
+                outer.txt.showForm();
                 break;
 
             case 8 :
                 outer.display.setCurrent(outer.txt);
-                outer.txt.Game2play();
+                outer.txt.showForm();
                 break;
 
             case 10 :
@@ -3323,7 +3323,7 @@ public class BigSplash_N30 extends MIDlet {
                 g.fillRect(0, 0, w, h);
                 g.setColor(0xff, 0x00, 0x00);
 
-                if (outer.sevent) {
+                if (outer.course) {
 
                     // Show Total litres
                     g.drawString("Total " + outer.score1 + " litres", w / 2, 30, Graphics.HCENTER | Graphics.TOP);
@@ -3518,8 +3518,8 @@ public class BigSplash_N30 extends MIDlet {
                     KeyFire();
                 } else {
                     if (a == 13) {
-                        outer.n1 = new Entername(outer);
-                        outer.display.setCurrent(outer.n1);
+                        outer.nameForm = new Entername(outer);
+                        outer.display.setCurrent(outer.nameForm);
                         outer.yes = true;
                     } else if (a == 10) {
                         a = 13;
@@ -3535,8 +3535,8 @@ public class BigSplash_N30 extends MIDlet {
                         KeyFire();
                     } else {
                         if (a == 13) {
-                            outer.n1 = new Entername(outer);
-                            outer.display.setCurrent(outer.n1);
+                            outer.nameForm = new Entername(outer);
+                            outer.display.setCurrent(outer.nameForm);
                             outer.yes = true;
                         } else if (a == 10) {
                             tscr = 12;
@@ -3549,24 +3549,24 @@ public class BigSplash_N30 extends MIDlet {
                 else if ((keyCode == -7) && (a == 13)) {
                     outer.yes = false;
 
-                    if (!outer.sevent) {
+                    if (!outer.course) {
                         outer.scr[5] = score;
 
                         if ((score > outer.scr[0]) || (score > outer.scr[1]) || (score > outer.scr[2]) || (score > outer.scr[3])
                                 || (score > outer.scr[4])) {
-                            outer.n1 = new Entername(outer);
-                            outer.display.setCurrent(outer.n1);
+                            outer.nameForm = new Entername(outer);
+                            outer.display.setCurrent(outer.nameForm);
                         } else {
                             a = 2;
                         }
-                    } else if (outer.sevent) {
+                    } else if (outer.course) {
                         outer.scr1[5] = outer.score1;
 
                         if ((outer.score1 > outer.scr1[0]) || (outer.score1 > outer.scr1[1])
                                 || (outer.score1 > outer.scr1[2]) || (outer.score1 > outer.scr1[3])
                                 || (outer.score1 > outer.scr1[4])) {
-                            outer.n1 = new Entername(outer);
-                            outer.display.setCurrent(outer.n1);
+                            outer.nameForm = new Entername(outer);
+                            outer.display.setCurrent(outer.nameForm);
                         } else {
                             a = 2;
                         }
@@ -3616,11 +3616,11 @@ public class BigSplash_N30 extends MIDlet {
                         return;
                     }
 
-                    if ((gameend == 0) && (game == 1) && (outer.cc)) {
+                    if ((gameend == 0) && (game == 1) && (outer.canContinue)) {
                         outer.checkPause = false;
                         a                = 20;
-                        outer.display.setCurrent(outer.obj);
-                        outer.cc = false;
+                        outer.display.setCurrent(outer.gameCanvas);
+                        outer.canContinue = false;
                     } else {
                         a = 16;
                         outer.display.setCurrent(outer.intro);
@@ -3643,7 +3643,7 @@ public class BigSplash_N30 extends MIDlet {
             } else if (a == 15) {
                 if (dn1 == 0) {
                     a = 20;
-                    outer.display.setCurrent(outer.obj);
+                    outer.display.setCurrent(outer.gameCanvas);
                 } else if (dn1 == 1) {
                     outer.PlayAgain();
                     outer.rr = new Random();
@@ -3675,7 +3675,7 @@ public class BigSplash_N30 extends MIDlet {
                 }
             } else if (a == 16) {
                 if (outer.sc == 1) {
-                    outer.sevent = true;
+                    outer.course = true;
                     outer.rr     = new Random();
 
                     for (outer.i = 0; outer.i <= 4; outer.i++) {
@@ -3686,11 +3686,11 @@ public class BigSplash_N30 extends MIDlet {
 
                     outer.seq = 0;
                     a         = 20;
-                    outer.display.setCurrent(outer.obj);
+                    outer.display.setCurrent(outer.gameCanvas);
 
                     return;
                 } else {
-                    outer.sevent = false;
+                    outer.course = false;
                     outer.rr     = new Random();
                     outer.seq    = outer.random(5);
 
@@ -3705,9 +3705,9 @@ public class BigSplash_N30 extends MIDlet {
                 }
             } else if (a == 17) {
                 outer.seq    = outer.dnn2;
-                outer.sevent = false;
+                outer.course = false;
                 a            = 20;
-                outer.display.setCurrent(outer.obj);
+                outer.display.setCurrent(outer.gameCanvas);
 
                 return;
             } else if ((a == 3) || (a == 4) || (a == 6) || (a == 8)) {

@@ -9,7 +9,7 @@ public class CourseTest {
     public void fiveDivesInARowSumTheirLitres() throws Exception {
         BigSplash_N30 game = Game.start();
         Game.newGame(-1);
-        assertTrue(game.sevent);
+        assertTrue(game.course);
         int total = 0;
         for (int dive = 0; dive <= 4; dive++) {
             assertEquals(dive, game.seq);

@@ -34,7 +34,7 @@ public class DiveTest {
         BigSplash_N30.dn = 0;
         Game.press(Game.FIRE);
         assertEquals(20, BigSplash_N30.a);
-        Game.waitUntil("the dive shows again", () -> Game.current() == game.obj);
+        Game.waitUntil("the dive shows again", () -> Game.current() == game.gameCanvas);
         assertFalse(game.checkPause);
         assertTrue(game.wover && !game.dfjover);
         assertEquals(code[0], game.ran[0]);
@@ -50,7 +50,7 @@ public class DiveTest {
         Game.waitUntil("the in-game menu shows", () -> Game.current() == game.intro);
         Game.press(Game.FIRE);
         assertEquals(20, BigSplash_N30.a);
-        Game.waitUntil("the dive shows again", () -> Game.current() == game.obj);
+        Game.waitUntil("the dive shows again", () -> Game.current() == game.gameCanvas);
         Game.press(Game.LEFT_SOFT);
         Game.press(Game.DOWN);
         BigSplash_N30.score = 99;
@@ -58,7 +58,7 @@ public class DiveTest {
         assertEquals(16, BigSplash_N30.a);
         assertEquals(0, BigSplash_N30.score);
         Game.press(Game.FIRE);
-        Game.waitUntil("the course starts", () -> Game.current() == game.obj);
+        Game.waitUntil("the course starts", () -> Game.current() == game.gameCanvas);
         Game.press(Game.LEFT_SOFT);
         Game.press(Game.DOWN);
         Game.press(Game.DOWN);
@@ -114,7 +114,7 @@ public class DiveTest {
 
     @Test
     public void singleDiveScoresTheMeterAtEachPressAndTwentyFiveLitresForEachDigitTypedThenEndsInGameOver() throws Exception {
-        game.ssplash.stop();
+        game.splashSound.stop();
         Game.newGame(4);
         assertEquals(4, game.seq);
         Game.waitUntil("he stands at the end of the board", () -> game.wover);
@@ -128,7 +128,7 @@ public class DiveTest {
         Game.code(3);
         assertEquals(3, game.jnum);
         assertEquals(game.py[0] + game.py[1] + game.py[2] + 3 * 25, BigSplash_N30.score);
-        assertEquals(Sound.SOUND_PLAYING, game.ssplash.getState());
+        assertEquals(Sound.SOUND_PLAYING, game.splashSound.getState());
         Game.press(Game.FIRE);
         Game.waitUntil("game over", () -> BigSplash_N30.a == 10 && BigSplash_N30.gameend == 1);
         assertSame(game.intro, Game.current());

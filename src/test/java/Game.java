@@ -71,7 +71,7 @@ class Game {
 
     // sets up the game over screen of a single dive or a course, with its score
     static void gameOver(boolean course, int litres) throws Exception {
-        midlet.sevent = course;
+        midlet.course = course;
         BigSplash_N30.score = litres;
         midlet.score1 = litres;
         BigSplash_N30.a = 10;
@@ -102,7 +102,7 @@ class Game {
         } else {
             press(FIRE);
         }
-        waitUntil("the dive starts", () -> current() == midlet.obj);
+        waitUntil("the dive starts", () -> current() == midlet.gameCanvas);
     }
 
     // one dive from its start: FIRE on the meter, then the first digits of the code shown, until "FIRE to continue"
@@ -115,7 +115,7 @@ class Game {
     // once he has bounced twice: the first digits of the code shown, until "FIRE to continue"
     static void code(int digits) throws Exception {
         waitUntil("he has bounced twice", () -> midlet.jum1over);
-        int[] code = midlet.sevent ? midlet.ran1[midlet.seq] : midlet.ran;
+        int[] code = midlet.course ? midlet.ran1[midlet.seq] : midlet.ran;
         for (int i = 0; i < digits; i++) {
             press(Canvas.KEY_NUM0 + code[i]);
         }

@@ -37,9 +37,9 @@ public class HighScoreTest {
             Game.press(Game.UP);
             assertEquals(12, BigSplash_N30.tscr);
             Game.press(Game.RIGHT_SOFT);
-            Game.waitUntil("the name form shows", () -> Game.current() == game.n1);
+            Game.waitUntil("the name form shows", () -> Game.current() == game.nameForm);
             Game.command("OK");
-            assertSame(game.n1, Game.current());
+            assertSame(game.nameForm, Game.current());
             game.name.setString("Ann" + course);
             Game.command("OK");
             assertEquals(2, BigSplash_N30.a);

@@ -65,10 +65,10 @@ public class MenuTest {
         Game.pick(3);
         assertEquals("Sound(off)", game.menu[3]);
         assertFalse(game.sound);
-        game.ssplash.stop();
+        game.splashSound.stop();
         Game.newGame(0);
         Game.dive(4);
-        assertNotEquals(Sound.SOUND_PLAYING, game.ssplash.getState());
+        assertNotEquals(Sound.SOUND_PLAYING, game.splashSound.getState());
         Game.mainMenu();
         Game.pick(3);
         assertEquals("Sound(on)", game.menu[3]);

@@ -26,7 +26,7 @@ public class OnlineTest {
         Game.press(Game.FIRE);
         assertEquals(13, BigSplash_N30.a);
         Game.press(Game.FIRE);
-        Game.waitUntil("the name form shows", () -> Game.current() == game.n1);
+        Game.waitUntil("the name form shows", () -> Game.current() == game.nameForm);
         game.name.setString(name);
         Game.command("OK");
         assertEquals(11, BigSplash_N30.a);
@@ -35,7 +35,7 @@ public class OnlineTest {
 
     @Test
     public void hallOfFameListsTheOnlineScoresBestFirst() throws Exception {
-        game.sevent = false;
+        game.course = false;
         server.submit("BigSplash_N30_1", "Ann", 120);
         server.submit("BigSplash_N30_1", "Bob", 340);
         server.submit("BigSplash_N30_2", "Cy", 999);

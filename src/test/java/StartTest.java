@@ -15,11 +15,11 @@ public class StartTest {
         BigSplash_N30 game = Game.start();
         Game.waitUntil("the splash shows", () -> Game.current() == game.intro && BigSplash_N30.a == 0);
         Game.waitUntil("the intro shows", () -> BigSplash_N30.a == 1);
-        assertEquals(Sound.SOUND_PLAYING, game.intros.getState());
+        assertEquals(Sound.SOUND_PLAYING, game.introSound.getState());
         Game.press(Game.FIRE);
         Game.waitUntil("the main menu shows", () -> BigSplash_N30.a == 2);
         assertSame(game.intro, Game.current());
-        Game.waitUntil("the intro sound stops", () -> game.intros.getState() != Sound.SOUND_PLAYING);
+        Game.waitUntil("the intro sound stops", () -> game.introSound.getState() != Sound.SOUND_PLAYING);
     }
 
     @Test
@@ -30,7 +30,7 @@ public class StartTest {
         MIDletBridge.getMIDletAccess().pauseApp();
         MIDletBridge.getMIDletAccess().startApp();
         Game.waitUntil("one timer ticks the game", () -> timerThreads() == timers);
-        assertSame(game.obj, Game.current());
+        assertSame(game.gameCanvas, Game.current());
     }
 
     static long timerThreads() {
