@@ -43,7 +43,6 @@ public class BigSplash_N30 extends MIDlet {
     Command cmBack;
     Command cmYes;
     Command cmNo;
-    FieldMover mover = new FieldMover(this);
     Timer timer;
 
 
@@ -642,7 +641,7 @@ public class BigSplash_N30 extends MIDlet {
             outer = aRef;
         }
         public void run () {
-            if (BigSplash_N30.a == 20) {
+            if (a == 20) {
                 outer.gameCanvas.scroll ();
 }
             else if (a == 11) {
@@ -712,9 +711,7 @@ public class BigSplash_N30 extends MIDlet {
 	    		   c = (HttpConnection) Connector.open(url2);
 	                 }
 			inp = c.openInputStream();
-			String type = c.getType();
 			int ll = (int) c.getLength();
-			long l = c.getLength();
 			byte buf[];
 
 			if (ll > 0) {
@@ -903,7 +900,7 @@ public class BigSplash_N30 extends MIDlet {
 			points = pts;
 			cnt = 0;
 			checkSub=0;
-			strName = new String(ss);
+			strName = ss;
 			append("Name " + ss + "     Score " + points + "      ");
 			addCommand(cmOK); }
 		public int getData() {
@@ -1028,7 +1025,7 @@ public class BigSplash_N30 extends MIDlet {
                 }
 
         public void paint(Graphics graphics) {
-            if (!BigSplash_N30.this.checkPause) {
+            if (!checkPause) {
                 BigSplash_N30.game = 1;
                 BigSplash_N30.gameend = 0;
 
@@ -1306,7 +1303,7 @@ public class BigSplash_N30 extends MIDlet {
                 }
                 BigSplash_N30.gamePaint = (byte) (BigSplash_N30.gamePaint + 1);
                 if (BigSplash_N30.gamePaint >= 2) {
-                    BigSplash_N30.gamePaint = (byte) 2;
+                    BigSplash_N30.gamePaint = 2;
                 }
             } else {
                 graphics.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
@@ -1322,7 +1319,7 @@ public class BigSplash_N30 extends MIDlet {
         }
 
         public void scroll() {
-            GameCanvas.this.repaint();
+            repaint();
         }
 
         public void walkp(Graphics g) {
@@ -3032,7 +3029,7 @@ public class BigSplash_N30 extends MIDlet {
 		  		  owner.pointarr[owner.seq]+=25;
 		  		owner.i++;
 		  	}
-		  	owner.score1=owner.score1+=owner.pointarr[owner.seq];
+		  	owner.score1+=owner.pointarr[owner.seq];
 		  	score= owner.score1;
 		  	owner.wcount=(owner.pointarr[owner.seq])/16;
 		  	if(owner.wcount>=18)
